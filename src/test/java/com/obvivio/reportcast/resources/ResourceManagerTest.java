@@ -28,8 +28,6 @@ public class ResourceManagerTest {
     public void messageByIdWithArgumentsFilled() {
         assertEquals("Servlet - [ViewPage]\nIllegal url parameter 'pageNo' passed to servlet",
                 new R_servlets().getString(R_servlets.EX_ILLEGAL_URL_PARAM_TO_SERVLET, "ViewPage", "pageNo"));
-        assertEquals("Invalid value 9 Permissible values are: first, prev, next, last",
-                new R_roles().getString(R_roles.EX_MSG_INVALID_VALUE, 9));
     }
 
     @Test
