@@ -68,23 +68,23 @@ public class R_servlets extends ResourceManager {
         // quote prints one quote. Entries without placeholders, such as "OK", are plain text.
         Object[] arr = {
             // DBG_MSG_DEFAULT_MAX_SERVER_PER_CONN
-            "StartupServlet : Illegal value specified for 'MAX_CONNECTIONS_PER_SERVER' {0}\n" +
+            "StartupServlet : Illegal value specified for ''MAX_CONNECTIONS_PER_SERVER'' {0}\n" +
             "Using default MAX_CONNECTIONS_PER_SERVER=-1 (Unlimited)",
 
             // DBG_MSG_ILLEGAL_POOL_IDLE_TIMEOUT
-            "StartupServlet : Illegal value specified for 'POOL_IDLE_TIMEOUT' ({0})\n" +
+            "StartupServlet : Illegal value specified for ''POOL_IDLE_TIMEOUT'' ({0})\n" +
             "Using default POOL_IDLE_TIMEOUT=-1 (Infinite Timeout)",
 
             // DBG_MSG_ILLEGAL_VALUE_FOR_CONN_TIMEOUT
-            "StartupServlet : Illegal value specified for 'CONNECTION_TIMEOUT' ({0})\n" +
+            "StartupServlet : Illegal value specified for ''CONNECTION_TIMEOUT'' ({0})\n" +
             "Using default CONNECTION_TIMEOUT=0 (Infinite Timeout)",
 
             // DBG_MSG_ILLEGAL_VALUE_FOR_REQUEST
-            "StartupServlet : Illegal value specified for 'MAX_REQUESTS_PER_SERVER' ({0})\n" +
+            "StartupServlet : Illegal value specified for ''MAX_REQUESTS_PER_SERVER'' ({0})\n" +
             "Using default MAX_REQUESTS_PER_SERVER=-1 (Unlimited)",
 
             // DBG_MSG_MAX_REQUEST_PER_SERVER
-            "StartupServlet : Setting 'MAX_REQUESTS_PER_SERVER' to {0}",
+            "StartupServlet : Setting ''MAX_REQUESTS_PER_SERVER'' to {0}",
 
             // DBG_MSG_MAX_SERVER_PER_CONN_NOT_SPECIFIED
             "StartupServlet : Parameter 'MAX_CONNECTIONS_PER_SERVER' not specified in web.xml\n" +
@@ -103,13 +103,13 @@ public class R_servlets extends ResourceManager {
             "Using default POOL_IDLE_TIMEOUT=-1 (Infinite Timeout)",
 
             // DBG_MSG_SETTING_MAX_SERVER_PER_CONN
-            "StartupServlet : Setting 'MAX_CONNECTIONS_PER_SERVER' to {0}",
+            "StartupServlet : Setting ''MAX_CONNECTIONS_PER_SERVER'' to {0}",
 
             // DBG_MSG_SETTING_POOL_IDLE_TIMEOUT
-            "StartupServlet : Setting 'POOL_IDLE_TIMEOUT' to {0}",
+            "StartupServlet : Setting ''POOL_IDLE_TIMEOUT'' to {0}",
 
             // DBG_MSG_SET_CONN_TIMEOUT
-            "StartupServlet : Setting 'CONNECTION_TIMEOUT' to {0}",
+            "StartupServlet : Setting ''CONNECTION_TIMEOUT'' to {0}",
 
             // DBG_MSG_STARTUP_SERVLET
             "StartupServlet : init()",
@@ -193,7 +193,7 @@ public class R_servlets extends ResourceManager {
             "<<<=== AcServlet.updateInternalProperties() ... ",
 
             // EO_MSG_FAILED_EXECUTE_REASON
-            "A 'FAILED' status message was returned by the server.\n{0}",
+            "A ''FAILED'' status message was returned by the server.\n{0}",
 
             // MSG_ERR_LICENSE_UPDATE_FAIL
             "Error updating license file : ",

@@ -28,6 +28,8 @@ public class ResourceManagerTest {
     public void messageByIdWithArgumentsFilled() {
         assertEquals("Servlet - [ViewPage]\nIllegal url parameter 'pageNo' passed to servlet",
                 new R_servlets().getString(R_servlets.EX_ILLEGAL_URL_PARAM_TO_SERVLET, "ViewPage", "pageNo"));
+        assertEquals("There is no content specified for uploading the file 'q1.rpt'",
+                new R_filesfolders().getString(R_filesfolders.MSG_NULL_UPLOAD_CONTENT, "q1.rpt"));
     }
 
     @Test

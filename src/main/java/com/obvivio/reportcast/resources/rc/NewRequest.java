@@ -148,10 +148,10 @@ public class NewRequest extends ResourceBundleBase
                 "Invalid double value specified for the\n" +
                 "report parameter: {0}" }, 
             { "ERRMSG_INVALID_START_DATE", 
-                "Invalid 'Start' recurring date specified as {0}.\n" +
+                "Invalid ''Start'' recurring date specified as {0}.\n" +
                 "Expected format = {1}" }, 
             { "ERRMSG_INVALID_END_DATE", 
-                "Invalid 'end' recurring date specified as {0}.\n" +
+                "Invalid ''end'' recurring date specified as {0}.\n" +
                 "Expected format = {1}" }, 
 
             { "ERRMSG_INVALID_INTEGER_PARAM", 
@@ -159,17 +159,17 @@ public class NewRequest extends ResourceBundleBase
                 "report parameter: {0}" }, 
             
             { "ERRMSG_INVALID_ONCE_DATE", 
-                "Invalid 'once' date specified as {0}.\n" +
+                "Invalid ''once'' date specified as {0}.\n" +
                 "Expected format = {1}" }, 
             { "ERRMSG_INVALID_ONCE_TIME", 
-                "Invalid 'once' time specified as {0}.\n" +
+                "Invalid ''once'' time specified as {0}.\n" +
                 "Expected format = {1}" }, 
             { "ERRMSG_INVALID_OUTPUT_FOLDER", 
                 "The output folder can neither be blank nor contain the " +
                 "following characters:\n" + 
                 "? \\ ; * < > \"" }, 
             { "ERRMSG_INVALID_RECURRING_TIME", 
-                "Invalid 'recurring' time specified as {0}.\n" +
+                "Invalid ''recurring'' time specified as {0}.\n" +
                 "Expected format = {1}" }, 
             { "ERRMSG_INVALID_RECUR_DAY", 
                 "An invalid recurring day value was specified for " +
@@ -233,7 +233,7 @@ public class NewRequest extends ResourceBundleBase
             { "EO_MSG_FAILED_EXECUTE",    
               "A 'FAILED' status message was returned by the server." }, 
             { "EO_MSG_FAILED_EXECUTE_PARAM",    
-              "A 'FAILED' status message was returned by the server. {0}" }, 
+              "A ''FAILED'' status message was returned by the server. {0}" }, 
                     
             { "ERRMSG_MISSING_EXEC_NAME", 
                 "The fully qualified executable filename must be specified " + 

@@ -49,11 +49,11 @@ public class R_filesfolders extends ResourceManager {
 
 			"SelectFilesFolders: setAction(sAction)\nAn illegal argument was specified",
 
-			"SelectFilesFolders: setCountLimit(...)\nUnable to parse value '{0}' into Integer",
+			"SelectFilesFolders: setCountLimit(...)\nUnable to parse value ''{0}'' into Integer",
 
-			"SelectFilesFolders: setFetchSize(...)\nUnable to parse value '{0}' into Integer",
+			"SelectFilesFolders: setFetchSize(...)\nUnable to parse value ''{0}'' into Integer",
 
-			"There is no content specified for uploading the file '{0}'",
+			"There is no content specified for uploading the file ''{0}''",
 
 		};
 		// Blank lines between strings are only layout. Each literal in order is the next index, so
