@@ -66,7 +66,7 @@ public class R_servlets extends ResourceManager {
     protected void init(){
         // Entries with {0} or {1} take arguments in MessageFormat style, where a doubled single
         // quote prints one quote. Entries without placeholders, such as "OK", are plain text.
-        Object[] arr = {
+        Object[] resourceTable = {
             // DBG_MSG_DEFAULT_MAX_SERVER_PER_CONN
             "StartupServlet : Illegal value specified for ''MAX_CONNECTIONS_PER_SERVER'' {0}\n" +
             "Using default MAX_CONNECTIONS_PER_SERVER=-1 (Unlimited)",
@@ -208,7 +208,7 @@ public class R_servlets extends ResourceManager {
         // Hands the finished array to ResourceManager. Its length must stay one more than the
         // highest constant, 43 entries for 0 to 42, or lookups by the last constants run past the
         // end.
-        setResourceTable(arr);
+        setResourceTable(resourceTable);
     }
 
 }

@@ -22,7 +22,7 @@ public class R_channels extends ResourceManager {
     //==========================================================================
     protected void init() {
         // "Invalid value" takes the bad value as {0}; "Processing" takes the item as {0}.
-        Object[] arr = {
+        Object[] resourceTable = {
             // CHANNEL_NAME_REQUIRED
             "Channel name must be specified",
 
@@ -44,7 +44,7 @@ public class R_channels extends ResourceManager {
         };
 
         // Six entries; the length must match the constant count.
-        setResourceTable(arr);
+        setResourceTable(resourceTable);
     }
 
 }

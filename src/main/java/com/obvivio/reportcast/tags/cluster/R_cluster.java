@@ -57,7 +57,7 @@ public class R_cluster extends ResourceManager {
         // DESCR entries take the offending value or attribute name as {0}. ERR_PRIMARY_CONTROLLER
         // and the three prompt texts begin with a space or a period so they can follow a server or
         // volume name directly.
-        Object[] arr = {
+        Object[] resourceTable = {
             // DESCR_INVALID_VALUE_FOR_CASTOPTION
             "Invalid value: {0}  (Supported values for castOption are unicast and multicast) ",
 
@@ -147,7 +147,7 @@ public class R_cluster extends ResourceManager {
         };
 
         // 29 entries; this must equal the highest constant plus one, 28 + 1.
-        setResourceTable(arr);
+        setResourceTable(resourceTable);
     }
 
 }
